@@ -30,7 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import app.compass2.K0_2;
+import app.compass2.DialPainter;
 import app.compass2.k0;
 
 import p0.Y_2;
@@ -159,7 +159,7 @@ public abstract class CompassKt {
             boolean drawChanged = composer.c(heading) | composer.e(textMeasurer) | (i2 & 14) == 4;
             Object cachedDraw = composer.K();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new K0_2(heading, textMeasurer, state);
+                cachedDraw = new DialPainter(heading, textMeasurer, state);
                 composer.e0(cachedDraw);
             }
             n.i_2.a(inputModifier, (E1.c_2) cachedDraw, composer, 0);
@@ -268,7 +268,7 @@ public abstract class CompassKt {
         int dirty = ((i & 6) == 0 ? i | (composer.e(state) ? 4 : 2) : i) | 48;
         m_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            LocationFix location = state.location;
+            LocationFix location = state.fix;
             m_2 columnModifier = s.i_2.h(s.i_2.a_3, 10, 0.0F, 13);
             t_2 topArrangement = s.g_2.a;
             w_2 measurePolicy = u_2.a(new s.d_2(6, true, new P.e_2(12, (byte) 0)), composer, 54);
@@ -295,7 +295,7 @@ public abstract class CompassKt {
             style = new K_2(color, fontSize, weight, 0L, 16744408);
             // Order matters: disabled location wins over a missing fix, and coordinates appear
             // only when both checks pass.
-            if (!state.locationEnabled) {
+            if (!state.locationPermission) {
                 composer.U(-1242736247);
                 B.r_2.b("Location access is off", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         K_2.a(style, CompassColors.colorGray, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 131070);

@@ -3,7 +3,7 @@ package app.arrow;
 import E.v_2;
 import E.y_2;
 
-import Y0.p_2;
+import app.pointer.gesture.PointerRotationKt;
 
 import s1.n_2;
 
@@ -31,7 +31,7 @@ public final class FlagsContent implements E1.e_2 {
         // Unboxing throws NullPointerException if the second argument is null.
         number.intValue();
         int intValue = y_2.u(1);
-        p_2.d(this.$threshold, this.$enabled, this.$visible, this.$active, composer, intValue);
+        PointerRotationKt.drawAngleLabel(this.$threshold, this.$enabled, this.$visible, this.$active, composer, intValue);
         return n_2.a;
     }
 }

@@ -12,13 +12,13 @@ public final /* data */ class CompassState {
     public final float upY;
     public final float upZ;
     public final int accuracy;
-    public final o1.a_2 fix;
+    public final app.location.LocationFix fix;
     public final String placeName;
     public final Float lockedBearing;
     public final boolean locationPermission;
     public final boolean hasCompass;
 
-    public CompassState(float heading, boolean trueNorth, float upX, float upY, float upZ, int accuracy, o1.a_2 fix, String placeName, Float lockedBearing, boolean locationPermission, boolean hasCompass) {
+    public CompassState(float heading, boolean trueNorth, float upX, float upY, float upZ, int accuracy, app.location.LocationFix fix, String placeName, Float lockedBearing, boolean locationPermission, boolean hasCompass) {
         this.heading = heading;
         this.trueNorth = trueNorth;
         this.upX = upX;
@@ -38,14 +38,14 @@ public final /* data */ class CompassState {
      * locationPermission. For example, mask 1022 replaces only heading. hasCompass has no
      * parameter and is always carried over.
      */
-    public static /* synthetic */ CompassState copy$default(CompassState compassState, float heading, boolean trueNorth, float upX, float upY, float upZ, int accuracy, o1.a_2 fix, String placeName, Float lockedBearing, boolean locationPermission, int mask) {
+    public static /* synthetic */ CompassState copy$default(CompassState compassState, float heading, boolean trueNorth, float upX, float upY, float upZ, int accuracy, app.location.LocationFix fix, String placeName, Float lockedBearing, boolean locationPermission, int mask) {
         float newHeading = (mask & 1) != 0 ? compassState.heading : heading;
         boolean newTrueNorth = (mask & 2) != 0 ? compassState.trueNorth : trueNorth;
         float newUpX = (mask & 4) != 0 ? compassState.upX : upX;
         float newUpY = (mask & 8) != 0 ? compassState.upY : upY;
         float newUpZ = (mask & 16) != 0 ? compassState.upZ : upZ;
         int newAccuracy = (mask & 32) != 0 ? compassState.accuracy : accuracy;
-        o1.a_2 newFix = (mask & 64) != 0 ? compassState.fix : fix;
+        app.location.LocationFix newFix = (mask & 64) != 0 ? compassState.fix : fix;
         String newPlaceName = (mask & 128) != 0 ? compassState.placeName : placeName;
         Float newLockedBearing = (mask & 256) != 0 ? compassState.lockedBearing : lockedBearing;
         boolean newLocationPermission = (mask & 512) != 0 ? compassState.locationPermission : locationPermission;
@@ -97,7 +97,7 @@ public final /* data */ class CompassState {
         int hUpY = L.c_2.a(this.upY, hUpX, 31);
         int hUpZ = L.c_2.a(this.upZ, hUpY, 31);
         int hAccuracy = L.c_2.b(this.accuracy, hUpZ, 31);
-        o1.a_2 currentFix = this.fix;
+        app.location.LocationFix currentFix = this.fix;
         int hFix = (hAccuracy + (currentFix == null ? 0 : currentFix.hashCode())) * 31;
         String name = this.placeName;
         int hPlaceName = (hFix + (name == null ? 0 : name.hashCode())) * 31;

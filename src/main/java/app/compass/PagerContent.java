@@ -37,11 +37,11 @@ public final class PagerContent implements E1.g_2 {
                 composer.e0(toggleReference);
                 rememberedValue = toggleReference;
             }
-            q1.d_2.a(state, (E1.a_2) (F1.h_2) rememberedValue, null, composer, 0);
+            app.arrow.CompassKt.CompassContent(state, (E1.a_2) (F1.h_2) rememberedValue, null, composer, 0);
             composer.o(false);
         } else {
             composer.U(645135746);
-            Y0.p_2.c((CompassState) stateHolder.getValue(), null, composer, 0);
+            app.pointer.gesture.PointerRotationKt.RotationOverlay((CompassState) stateHolder.getValue(), null, composer, 0);
             composer.o(false);
         }
         return n_2.a;

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.Iterator;
 
 import app.arrow.CompassColors;
-import app.arrow.KotlinKt;
+import app.arrow.CompassKt;
 import app.compass.CompassState;
 
 // Mode 0 advances an animator by one frame; mode 1 draws the compass dial.
@@ -85,7 +85,7 @@ public final class DialPainter implements E1.c_2 {
                 long center = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 // 79% of half the smaller half: for 1000 and 800 this is 400 * 0.79 = 316.
                 float circleR = Math.min(Float.intBitsToFloat((int)(scope.G() >> 32)), Float.intBitsToFloat((int)(scope.G() & 4294967295L))) / 2.0F * 0.79F;
-                b0.d_2.j(scope, Z.j_2.a(0.55F, CompassColors.darkGray), circleR * 0.3F, center, null, 120);
+                b0.d_2.j(scope, Z.j_2.a(0.55F, CompassColors.colorDarkGray), circleR * 0.3F, center, null, 120);
                 // Both lengths are measured out from the center, so with R 316 the inner lines run
                 // from about 51 to 190 out.
                 float minorTick = circleR * 0.16F;
@@ -104,7 +104,7 @@ public final class DialPainter implements E1.c_2 {
 
                     try {
                         ((B0.p_2)saved.a).t(majorAngle, center);
-                        long innerColor = Z.j_2.a(0.55F, CompassColors.white);
+                        long innerColor = Z.j_2.a(0.55F, CompassColors.colorWhite);
                         int pivotXBits = (int)(center >> 32);
                         int pivotYBits = (int)(center & 4294967295L);
                         // Subtracting from y places points above the center, because canvas y
@@ -120,7 +120,7 @@ public final class DialPainter implements E1.c_2 {
 
                 // Cross at the center.
                 float crossSize = scope.v(9);
-                long crossColor = CompassColors.white;
+                long crossColor = CompassColors.colorWhite;
                 int xBits = (int)(center >> 32);
                 int yBits = (int)(center & 4294967295L);
                 // A horizontal bar, then a vertical one, each 2 * crossSize long and crossing at
@@ -198,15 +198,15 @@ public final class DialPainter implements E1.c_2 {
                     path.lineTo(Float.intBitsToFloat(xBits) + halfArrowW, Float.intBitsToFloat(yBits) - circleR - gap - arrowH);
                     path.lineTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) - circleR - gap);
                     path.close();
-                    scope.L(arrow, CompassColors.red, dims);
+                    scope.L(arrow, CompassColors.colorRed, dims);
                 } finally {
                     arrowSave.d().a();
                     arrowSave.n(arrowSavedSize);
                 }
 
                 B0.m_2 cardinalStyle = B0.m_2.g;
-                y0.K_2 cardinalLabel = new y0.K_2(CompassColors.white, H1.a_2.H(26), cardinalStyle, 0L, 16777176);
-                y0.K_2 degreeLabel = new y0.K_2(CompassColors.white, H1.a_2.H(17), cardinalStyle, 0L, 16777176);
+                y0.K_2 cardinalLabel = new y0.K_2(CompassColors.colorWhite, H1.a_2.H(26), cardinalStyle, 0L, 16777176);
+                y0.K_2 degreeLabel = new y0.K_2(CompassColors.colorWhite, H1.a_2.H(17), cardinalStyle, 0L, 16777176);
 
                 // Degree numbers every 30 degrees.
                 K1.b_2 degreeRange = H1.a_2.e0(H1.a_2.j0(0, 360), 30);
@@ -217,7 +217,7 @@ public final class DialPainter implements E1.c_2 {
                     while (true) {
                         // Degree numbers sit scope.v(27) outside the rim; cardinal labels sit
                         // inside, at 0.74 of the radius.
-                        KotlinKt.drawHeadingArrow(measurer, this.angle, center, scope, String.valueOf(deg), degreeLabel, deg, scope.v(27) + circleR);
+                        CompassKt.drawHeadingArrow(measurer, this.angle, center, scope, String.valueOf(deg), degreeLabel, deg, scope.v(27) + circleR);
                         if (deg == degEnd) {
                             break;
                         }
@@ -232,9 +232,9 @@ public final class DialPainter implements E1.c_2 {
                 int cardStep = cardinalRange.f;
                 if (cardStep > 0 && cardIndex <= cardEnd || cardStep < 0 && cardEnd <= cardIndex) {
                     while (true) {
-                        // The label index is cardIndex / 90, e.g. 270 gives 3; cardinalLabels
+                        // The label index is cardIndex / 90, e.g. 270 gives 3; cardinalDirections
                         // needs an entry for every value the range yields.
-                        KotlinKt.drawHeadingArrow(measurer, this.angle, center, scope, (String) KotlinKt.cardinalLabels.get(cardIndex / 90), cardinalLabel, cardIndex, circleR * 0.74F);
+                        CompassKt.drawHeadingArrow(measurer, this.angle, center, scope, (String) CompassKt.cardinalDirections.get(cardIndex / 90), cardinalLabel, cardIndex, circleR * 0.74F);
                         if (cardIndex == cardEnd) {
                             break;
                         }
@@ -257,7 +257,7 @@ public final class DialPainter implements E1.c_2 {
                     // Differences of 0.4 degrees or less draw no arc, only the marker.
                     if (Math.abs(diff) > 0.4F) {
                         float arcR = circleR * 0.94F;
-                        long arcColor = Z.j_2.a(0.3F, CompassColors.red);
+                        long arcColor = Z.j_2.a(0.3F, CompassColors.colorRed);
                         // The start is shifted by -90 degrees and the sweep is diff, so the arc
                         // spans from the locked heading to the current one.
                         float startAngle = lockHeading - this.angle - 90.0F;
@@ -275,7 +275,7 @@ public final class DialPainter implements E1.c_2 {
                         ((B0.p_2)lockSave.a).t(relativeAngle, center);
                         long markerStart = (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - circleR) & 4294967295L;
                         long markerEnd = (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - circleR + scope.v(24)) & 4294967295L;
-                        scope.i(CompassColors.red, markerStart, markerEnd, scope.v(3.5F), 0);
+                        scope.i(CompassColors.colorRed, markerStart, markerEnd, scope.v(3.5F), 0);
                     } finally {
                         lockSave.d().a();
                         lockSave.n(lockSavedSize);
@@ -288,7 +288,7 @@ public final class DialPainter implements E1.c_2 {
                 float headingEndY = scope.v(longTickDp) + dialTop;
                 // The line runs from scope.v(22) above the rim to longTickDp below it. Its width
                 // reuses gapDp, so changing the triangle gap also widens this line.
-                scope.i(CompassColors.white, headingStart, (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(headingEndY) & 4294967295L, scope.v(gapDp), 0);
+                scope.i(CompassColors.colorWhite, headingStart, (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(headingEndY) & 4294967295L, scope.v(gapDp), 0);
                 break;
             }
         }

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import m.C_2;
 
-import app.compass2.a0_2;
+import app.compass2.Axis;
 
 import p0.Y_2;
 
@@ -209,9 +209,9 @@ public abstract class PointerRotationKt {
      */
     public static final void RotationOverlay(app.compass.CompassState state, S.m_2 modifier, E.v_2 composer, int changed) {
         F1.i_2.e(state, "state");
-        float y = state.d;
-        float x = state.c;
-        float z = state.e;
+        float y = state.upY;
+        float x = state.upX;
+        float z = state.upZ;
         composer.V(-208951321);
         int dirty = (composer.e(state) ? 4 : 2) | changed | 48;
         S.m_2 resolvedModifier;
@@ -276,7 +276,7 @@ public abstract class PointerRotationKt {
                 composer.e0(cachedEffect);
             }
             y_2.d(composer, (E1.e_2) cachedEffect, alignedKey);
-            S.m_2 background = n.i_2.c(s.i_2.b, app.arrow.CompassColors.a, Z.n_2.a);
+            S.m_2 background = n.i_2.c(s.i_2.b, app.arrow.CompassColors.colorBlack, Z.n_2.a);
             boolean handlerChanged = composer.e(currentState);
             Object cachedHandler = composer.K();
             if (handlerChanged || cachedHandler == empty) {
@@ -362,12 +362,12 @@ public abstract class PointerRotationKt {
             long fontSize = H1.a_2.H(80);
             B0.m_2 weight = B0.m_2.f;
             // hasReference takes priority, then aligned while tilted, then the default color.
-            long color = hasReference ? app.arrow.CompassColors.e : (aligned && tilted) ? app.arrow.CompassColors.f : app.arrow.CompassColors.b;
+            long color = hasReference ? app.arrow.CompassColors.colorRed : (aligned && tilted) ? app.arrow.CompassColors.colorLightGray : app.arrow.CompassColors.colorWhite;
             B.r_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, new K_2(color, fontSize, weight, 0L, 16744408), composer, 0, 131070);
             if (hasReference) {
                 composer.U(2021762723);
                 long hintSize = H1.a_2.H(14);
-                long hintColor = app.arrow.CompassColors.c;
+                long hintColor = app.arrow.CompassColors.colorGray;
                 B.r_2.b("Tap to reset", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, new K_2(hintColor, hintSize, null, 0L, 16777180), composer, 6, 131070);
             } else {
                 // The branch without the hint still opens a keyed group, so the o(false) below
@@ -508,7 +508,7 @@ public abstract class PointerRotationKt {
     public static final float getPrimaryPosition(B_2 state) {
         // The long packs two floats: the high 32 bits are read for Horizontal and the low 32 bits
         // otherwise.
-        if (state.l().e == a0_2.Horizontal) {
+        if (state.l().e == Axis.Horizontal) {
             return Float.intBitsToFloat((int) (state.p() >> 32));
         }
         return Float.intBitsToFloat((int) (state.p() & 0xffffffffL));
@@ -533,7 +533,7 @@ public abstract class PointerRotationKt {
         return null;
     }
 
-    public static final v.g_2 createRotationItems(u.v_2 scope, int index, long constraints, v.q_2 itemProvider, long visualOffset, a0_2 orientation, S.d_2 horizontalAlignment, S.e_2 verticalAlignment, J0.l_2 layoutDirection, boolean reverseLayout, int mainAxisSpacing, j.u_2 cache) {
+    public static final v.g_2 createRotationItems(u.v_2 scope, int index, long constraints, v.q_2 itemProvider, long visualOffset, Axis orientation, S.d_2 horizontalAlignment, S.e_2 verticalAlignment, J0.l_2 layoutDirection, boolean reverseLayout, int mainAxisSpacing, j.u_2 cache) {
         Object key = itemProvider.d(index);
         // Placeables are measured once per index and then reused from cache, even if later calls
         // pass different constraints.

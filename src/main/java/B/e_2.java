@@ -1,0 +1,35 @@
+package B;
+
+import E.v_2;
+import E.y_2;
+
+import app.arrow.CompassKt;
+import app.compass.CompassState;
+
+import s1.n_2;
+
+/**
+ * Restart callback; kind 3 calls CompassKt.CompassDialTouch again with the arguments it captured.
+ */
+public final class e_2 implements E1.e_2 {
+    public final CompassState $state;
+    public final E1.a_2 $onTapDial;
+    public final S.m_2 $modifier;
+    public final int $changed;
+    public final int kind;
+
+    public e_2(CompassState state, E1.a_2 onTapDial, S.m_2 modifier, int changed, int kind) {
+        this.$state = state;
+        this.$onTapDial = onTapDial;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        ((Integer) arg2).intValue();
+        CompassKt.CompassDialTouch($state, $onTapDial, $modifier, (v_2) arg1, y_2.u($changed | 1));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine library's CoroutineScope.
+package P1;
+
+public interface u_2 {
+}
