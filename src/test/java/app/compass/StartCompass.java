@@ -101,6 +101,11 @@ public class StartCompass {
             activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
                     permissions, new int[] {result, result});
         }
+        // A real magnetometer reports its accuracy when a listener registers; the shadow does not.
+        int accuracy = Integer.parseInt(System.getProperty("compass.accuracy", "3"));
+        for (android.hardware.SensorEventListener listener : shadowOf(sensors).getListeners()) {
+            listener.onAccuracyChanged(magnetic, accuracy);
+        }
         float[] gravity = floats("compass.accel", "0,0,9.81");
         float[] field = floats("compass.magnetic", "0,30,-40");
         for (int i = 0; i < 40; i++) {
