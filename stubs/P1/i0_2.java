@@ -14,8 +14,8 @@ public final class i0_2 {
             } catch (Throwable thrown) {
                 result = new s1.i_2(thrown);
             }
-            Object outcome = result;
-            r_2.main.dispatch(() -> continuation.o(outcome));
+            // The continuation's interceptor (the main dispatcher) resumes it on the main looper.
+            app.pointer.gesture.PointerRotationKt.getCachedIntercepted(continuation).o(result);
         }, "io").start();
         return x1.a_2.COROUTINE_SUSPENDED;
     }

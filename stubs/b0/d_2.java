@@ -45,10 +45,13 @@ public final class d_2 {
         scope.canvas().drawCircle(x(center), y(center), radius, scope.paint(color, style));
     }
 
-    /** An arc of the oval in the box at topLeft of that size, from startAngle by sweepAngle degrees. */
+    /**
+     * A wedge of the oval in the box at topLeft of that size, from startAngle by sweepAngle degrees,
+     * joined to the centre.
+     */
     public void D(long color, float startAngle, float sweepAngle, long topLeft, long size, c_2 style) {
         canvas().drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size),
-                startAngle, sweepAngle, false, paint(color, style));
+                startAngle, sweepAngle, true, paint(color, style));
     }
 
     public void L(Z.f path, long color, c_2 style) {
