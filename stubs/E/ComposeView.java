@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's host view (what an activity's setContent creates): it owns the
-// composer, composes the content from the root and again on the main looper after a state write,
-// lays out and draws the emitted nodes, and hands touch events to the node under the finger.
+// composer, composes the content from the root and again on the main looper after a write to a
+// state the pass read, lays out and draws the emitted nodes, and hands touch events to the node
+// under the finger.
 package E;
 
 import android.app.Activity;
@@ -26,7 +27,8 @@ import app.compass2.OffsetTracker;
 import o0.LayoutNode;
 
 public final class ComposeView extends View {
-    private static final ArrayList<ComposeView> live = new ArrayList<>();
+    /** The view whose pass is running, so that the states read in it know whom to tell. */
+    static ComposeView composing;
     private static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
 
     final HashMap<I_2, Object> locals = new HashMap<>();
@@ -67,18 +69,11 @@ public final class ComposeView extends View {
         locals.put(p0.Y_2.n, J0.l_2.Ltr);
         locals.put(p0.Y_2.l, (d0.a_2) () -> performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK));
         locals.put(n.z_2.a, new n.e_2(0x08000000L << 32, 0, 0, 0));
-        live.add(this);
         compose();
     }
 
-    /** Schedules a new pass of every live composition. */
-    static void invalidateAll() {
-        for (ComposeView view : live) {
-            view.schedule();
-        }
-    }
-
-    private void schedule() {
+    /** Schedules a new pass. */
+    void schedule() {
         if (!scheduled && !disposed) {
             scheduled = true;
             handler.post(() -> {
@@ -92,7 +87,12 @@ public final class ComposeView extends View {
 
     private void compose() {
         LayoutNode next = new LayoutNode(LayoutNode.LAYOUT);
-        composer.compose(content, next);
+        composing = this;
+        try {
+            composer.compose(content, next);
+        } finally {
+            composing = null;
+        }
         root = next;
         startPointerHandlers();
         layoutTree();
@@ -163,7 +163,6 @@ public final class ComposeView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposed = true;
-        live.remove(this);
         composer.dispose();
         scope.c();
         for (P1.h0_2 job : pointerJobs.values()) {
