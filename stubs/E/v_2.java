@@ -20,7 +20,7 @@ public final class v_2 {
     public boolean S = true;
 
     final ComposeView host;
-    private final Group root = new Group(0, null);
+    private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final List<Runnable> afterPass = new ArrayList<>();
@@ -200,16 +200,14 @@ public final class v_2 {
 
     private static final class Group {
         final int key;
-        final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final Map<Long, Group> children = new HashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
         int index;
         int pass;
 
-        Group(int key, Group parent) {
+        Group(int key) {
             this.key = key;
-            this.parent = parent;
         }
 
         void begin(int pass) {
@@ -223,7 +221,7 @@ public final class v_2 {
             long id = ((long) key << 32) | order;
             Group group = children.get(id);
             if (group == null) {
-                group = new Group(key, this);
+                group = new Group(key);
                 children.put(id, group);
             }
             group.begin(pass);
