@@ -186,7 +186,10 @@ public final class ComposeView extends View {
         }
     }
 
-    /** The deepest node under (x, y) that is a pager (or, without {@code pager}, has a pointer handler), or null. */
+    /**
+     * The deepest node under (x, y) that is a pager, or without {@code pager} that has a pointer
+     * handler; null when there is none.
+     */
     private static LayoutNode find(LayoutNode node, float x, float y, boolean pager) {
         LayoutNode found = null;
         if (node.contains(x, y) && (pager ? node.type == LayoutNode.PAGER : handlerOf(node) != null)) {
