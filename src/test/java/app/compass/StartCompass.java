@@ -113,7 +113,7 @@ public class StartCompass {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, field).build());
             idle();
         }
-        for (int i = 0; i < 100 && !place.isEmpty() && activity.viewModel.state.getValue() instanceof CompassState
+        for (int i = 0; i < 100 && !place.isEmpty()
                 && ((CompassState) activity.viewModel.state.getValue()).placeName == null; i++) {
             Thread.sleep(10);
             idle();
