@@ -27,9 +27,9 @@ public final class Orientation {
 
         Orientation orientation = (Orientation) other;
 
-        // Up vectors are compared by content, matching hashCode. A NaN azimuth never equals itself
-        // under ==.
-        return azimuth == orientation.azimuth &&
+        // Up vectors are compared by content and azimuths with Float.compare (NaN equals NaN,
+        // 0.0f differs from -0.0f), matching hashCode.
+        return Float.compare(azimuth, orientation.azimuth) == 0 &&
                 accuracy == orientation.accuracy && Arrays.equals(up, orientation.up);
     }
 

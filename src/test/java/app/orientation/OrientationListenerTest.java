@@ -106,4 +106,13 @@ public class OrientationListenerTest {
         feed(listener, Sensor.TYPE_MAGNETIC_FIELD, 10, 15, -57);
         assertEquals(1, last().accuracy);
     }
+
+    @Test
+    public void equalOrientationsShareHashCodes() {
+        Orientation unknown = new Orientation(Float.NaN, new float[] {0, 0, 1}, 0);
+        assertEquals(unknown, new Orientation(Float.NaN, new float[] {0, 0, 1}, 0));
+        Orientation north = new Orientation(0f, new float[] {0, 0, 1}, 3);
+        Orientation negativeZero = new Orientation(-0f, new float[] {0, 0, 1}, 3);
+        assertEquals(north.equals(negativeZero), north.hashCode() == negativeZero.hashCode());
+    }
 }
