@@ -40,7 +40,7 @@ public final class u_2 {
     }
 
     /** Whether fine or coarse location is granted. */
-    public boolean m() {
+    public boolean hasLocationPermission() {
         return app.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || app.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }

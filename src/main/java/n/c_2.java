@@ -2,7 +2,7 @@ package n;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.compass2.H0_2;
+import app.compass2.TapGestures;
 
 import s1.n_2;
 
@@ -20,7 +20,7 @@ public final class c_2 implements PointerInputEventHandler, E1.c_2 {
 
     @Override
     public final Object invoke(i0.o_2 scope, w1.c_2 completion) {
-        Object result = H0_2.c(scope, this, completion);
+        Object result = TapGestures.detectTaps(scope, this, completion);
         return result == x1.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
     }
 

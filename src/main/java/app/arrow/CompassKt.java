@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.compass2.DialPainter;
-import app.compass2.k0;
+import app.compass2.CompassContentRestart;
 
 import p0.Y_2;
 
@@ -107,7 +107,7 @@ public abstract class CompassKt {
         G0_2 scope = composer.q();
         if (scope != null) {
             // The restart closure gets the original i, not the computed dirty bits.
-            scope.d = new k0(state, onTapDial, modifier, i);
+            scope.d = new CompassContentRestart(state, onTapDial, modifier, i);
         }
     }
 

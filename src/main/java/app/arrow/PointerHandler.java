@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import i0.o_2;
 
-import app.compass2.H0_2;
+import app.compass2.TapGestures;
 
 import s1.n_2;
 
@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
   @Override
   public final Object invoke(o_2 scope, w1.c_2 completion) {
-    Object result = H0_2.c(scope, new I0_2(6, firstState, secondState), completion);
+    Object result = TapGestures.detectTaps(scope, new I0_2(6, firstState, secondState), completion);
     // The suspension marker is passed straight back so the caller can resume later; any other
     // result becomes unit.
     if (result == x1.a_2.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package app.compass;
 
 import B0.u_2;
 
-import E.c0_2;
+import E.CompassSensors;
 
 import P1.h0_2;
 import P1.v_2;
@@ -20,7 +20,7 @@ import app.orientation.Orientation;
  * ViewModel holding the compass and location sources and the screen's state flow.
  */
 public final class CompassViewModel extends androidx.lifecycle.a_2 {
-    public final c0_2 compassSource;
+    public final CompassSensors compassSource;
     public final u_2 locationSource;
     public Location lastLocation;
     /** The magnetic declination at the last location, null until a location is known. */
@@ -38,12 +38,12 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
 
     public CompassViewModel(Application app) {
         super();
-        this.compassSource = new c0_2(app);
+        this.compassSource = new CompassSensors(app);
         this.locationSource = new u_2(app);
 
         // Starting state before any reading: zero heading, up vector (0, 0, 1), and no fix, place
         // or locked bearing. Compass presence is read once here, the permission again after an answer.
-        this.stateFlow = w_2.a(new CompassState(0.0f, false, 0.0f, 0.0f, 1.0f, 3, null, null, null, this.locationSource.m(), this.compassSource.b));
+        this.stateFlow = w_2.a(new CompassState(0.0f, false, 0.0f, 0.0f, 1.0f, 3, null, null, null, this.locationSource.hasLocationPermission(), this.compassSource.hasCompass));
         this.state = new s_2(this.stateFlow);
         this.locationCollector = new DeclinationCollector(this, app);
     }
@@ -51,7 +51,7 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
     /** Starts the sources that are not running: the compass if present, location if granted. */
     public void start() {
         started = true;
-        if (compassSource.b && (headingState == null || !headingState.b())) {
+        if (compassSource.hasCompass && (headingState == null || !headingState.b())) {
             headingState = compassSource.orientationUpdates().a(scope, (value, continuation) -> {
                 onOrientation((Orientation) value);
                 return s1.n_2.a;
@@ -61,7 +61,7 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
     }
 
     private void startLocation() {
-        if (locationSource.m() && (accuracyState == null || !accuracyState.b())) {
+        if (locationSource.hasLocationPermission() && (accuracyState == null || !accuracyState.b())) {
             accuracyState = locationSource.locationUpdates().a(scope, locationCollector);
         }
     }
@@ -88,7 +88,7 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
 
     /** Re-reads the permission after the user's answer; starts location when granted and started. */
     public void onPermissionResult() {
-        boolean granted = locationSource.m();
+        boolean granted = locationSource.hasLocationPermission();
         CompassState current = (CompassState) stateFlow.getValue();
         stateFlow.setValue(CompassState.copy$default(current, 0.0f, false, 0.0f, 0.0f, 0.0f, 0, null, null, null, granted, 511));
         if (granted && started) {

@@ -6,5 +6,5 @@ public interface EmojiSequenceMatcher {
     /**
      * Receives the span bounds start and end within text, together with its metadata.
      */
-    boolean matches(CharSequence text, int start, int end, v_2 metadata);
+    boolean matches(CharSequence text, int start, int end, EmojiMetadata metadata);
 }

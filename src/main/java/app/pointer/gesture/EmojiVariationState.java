@@ -3,14 +3,14 @@ package app.pointer.gesture;
 import java.nio.ByteBuffer;
 
 public final class EmojiVariationState {
-    public final u_2 root;
-    public u_2 metadata;
-    public u_2 current;
+    public final EmojiNode root;
+    public EmojiNode metadata;
+    public EmojiNode current;
     public int lastCodepoint;
     public int offset;
     public int state = 1;
 
-    public EmojiVariationState(u_2 root) {
+    public EmojiVariationState(EmojiNode root) {
         this.root = root;
         this.current = root;
     }
@@ -29,7 +29,7 @@ public final class EmojiVariationState {
      * the answer depends on the last codepoint.
      */
     public final boolean hasVariationSelector() {
-        Z0.c_2 table = this.current.b.b();
+        Z0.c_2 table = this.current.metadata.table();
         int fieldOffset = table.a(6);
         if (fieldOffset != 0) {
             if (((ByteBuffer) table.g).get(fieldOffset + table.d) != 0) {

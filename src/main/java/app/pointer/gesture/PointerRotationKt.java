@@ -199,7 +199,7 @@ public abstract class PointerRotationKt {
         if (scope != null) {
             // The restart block captures the resolved values, so a skipped recomposition reuses
             // them.
-            v.m_2 block = new v.m_2(state, modifier, resolvedPadding, resolvedArrangement, verticalArrangement, resolvedAlignment, resolvedFling, enabled, resolvedOverscroll, resolvedScrollEnabled, resolvedEdgeEffect, bringIntoViewSpec, changed);
+            v.RotationGestureBoxRestart block = new v.RotationGestureBoxRestart(state, modifier, resolvedPadding, resolvedArrangement, verticalArrangement, resolvedAlignment, resolvedFling, enabled, resolvedOverscroll, resolvedScrollEnabled, resolvedEdgeEffect, bringIntoViewSpec, changed);
             scope.d = block;
         }
     }
@@ -330,7 +330,7 @@ public abstract class PointerRotationKt {
         }
         G0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new E.x_2(state, resolvedModifier, changed);
+            scope.d = new E.RotationOverlayRestart(state, resolvedModifier, changed);
         }
     }
 

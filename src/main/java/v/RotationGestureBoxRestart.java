@@ -11,7 +11,7 @@ import s1.n_2;
  * Restart callback that calls PointerRotationKt.RotationGestureBox again with the values it
  * captured.
  */
-public final class m_2 implements E1.e_2 {
+public final class RotationGestureBoxRestart implements E1.e_2 {
     public final b_2 $state;
     public final S.m_2 $modifier;
     public final s.L_2 $contentPadding;
@@ -26,9 +26,9 @@ public final class m_2 implements E1.e_2 {
     public final M.f $content;
     public final int $changed;
 
-    public m_2(b_2 state, S.m_2 modifier, s.L_2 contentPadding, h_2 arrangement, float spacing, S.e_2 alignment,
-               p.f fling, boolean enabled, h0.a_2 overscroll, p.k_2 scrollEnabled, n.d_2 edgeEffect, M.f content,
-               int changed) {
+    public RotationGestureBoxRestart(b_2 state, S.m_2 modifier, s.L_2 contentPadding, h_2 arrangement, float spacing,
+                                     S.e_2 alignment, p.f fling, boolean enabled, h0.a_2 overscroll, p.k_2 scrollEnabled,
+                                     n.d_2 edgeEffect, M.f content, int changed) {
         this.$state = state;
         this.$modifier = modifier;
         this.$contentPadding = contentPadding;

@@ -11,13 +11,13 @@ import s1.n_2;
 /**
  * Restart callback that calls CompassKt.CompassContent again with the arguments it captured.
  */
-public final class k0 implements E1.e_2 {
+public final class CompassContentRestart implements E1.e_2 {
     public final CompassState $state;
     public final E1.a_2 $onTapDial;
     public final S.m_2 $modifier;
     public final int $changed;
 
-    public k0(CompassState state, E1.a_2 onTapDial, S.m_2 modifier, int changed) {
+    public CompassContentRestart(CompassState state, E1.a_2 onTapDial, S.m_2 modifier, int changed) {
         this.$state = state;
         this.$onTapDial = onTapDial;
         this.$modifier = modifier;

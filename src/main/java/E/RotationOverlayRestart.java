@@ -9,12 +9,12 @@ import s1.n_2;
  * Restart callback that calls PointerRotationKt.RotationOverlay again with the arguments it
  * captured.
  */
-public final class x_2 implements E1.e_2 {
+public final class RotationOverlayRestart implements E1.e_2 {
     public final CompassState $state;
     public final S.m_2 $modifier;
     public final int $changed;
 
-    public x_2(CompassState state, S.m_2 modifier, int changed) {
+    public RotationOverlayRestart(CompassState state, S.m_2 modifier, int changed) {
         this.$state = state;
         this.$modifier = modifier;
         this.$changed = changed;

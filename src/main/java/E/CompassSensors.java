@@ -12,19 +12,19 @@ import app.orientation.SampleHistory;
  * The compass sensors: orientation updates from the accelerometer (or gravity) and magnetic field
  * sensors, as a callback flow of {@link app.orientation.Orientation}.
  */
-public final class c0_2 {
+public final class CompassSensors {
     private final SensorManager sensorManager;
     /** Whether the device has the sensors a compass needs. */
-    public final boolean b;
+    public final boolean hasCompass;
     private final Sensor gravitySensor;
     private final Sensor magneticSensor;
 
-    public c0_2(Application app) {
+    public CompassSensors(Application app) {
         this.sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         this.gravitySensor = accelerometer != null ? accelerometer : sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY);
         this.magneticSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        this.b = gravitySensor != null && magneticSensor != null;
+        this.hasCompass = gravitySensor != null && magneticSensor != null;
     }
 
     /** Registers one fresh listener on collection; closing the flow unregisters it. */
