@@ -82,7 +82,7 @@ public final class ArrowDrawer implements E1.c_2 {
           if (offset != null) {
             offsetAngle = (float) Math.toDegrees(Math.atan2(offset.d.floatValue(), offset.e.floatValue()));
           }
-          long color = selected ? CompassColors.colorLightGray : Z.n_2.c(4281084974L);
+          long color = selected ? CompassColors.colorGreen : Z.n_2.c(4281084974L);
           // The radius is the full diagonal of the size, so 300x400 gives 500 and the shape
           // reaches past the canvas.
           float radius = (float) Math.hypot(Float.intBitsToFloat((int) (drawScope.G() >> 32)),
@@ -167,7 +167,7 @@ public final class ArrowDrawer implements E1.c_2 {
           }
           long color;
           if (selected) {
-            color = CompassColors.colorLightGray;
+            color = CompassColors.colorGreen;
           } else {
             color = CompassColors.colorWhite;
           }

@@ -12,6 +12,6 @@ public abstract class CompassColors {
     public static final long colorGray = n_2.c(0xFF8E8E93L);
     public static final long colorDarkGray = n_2.c(0xFF48484AL);
     public static final long colorRed = n_2.c(0xFFFF3B30L);
-    public static final long colorLightGray = n_2.c(0xFF30D158L);
-    public static final long colorGreen = n_2.c(0xFFFFD60AL);
+    public static final long colorGreen = n_2.c(0xFF30D158L);
+    public static final long colorYellow = n_2.c(0xFFFFD60AL);
 }

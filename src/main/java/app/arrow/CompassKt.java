@@ -248,7 +248,7 @@ public abstract class CompassKt {
                 return;
             }
             long fontSize = H1.a_2.H(13);
-            long color = CompassColors.colorGreen;
+            long color = CompassColors.colorYellow;
             K_2 style = new K_2(color, fontSize, null, 0L, 16744412);
             B.r_2.b("Move away from magnetic interference", s.i_2.h(S.j_2.a, 0.0F, 6, 7), 0L, 0L, 0L, 0L, 0, false, 0,
                     0, style, composer, 54, 131068);

@@ -362,7 +362,7 @@ public abstract class PointerRotationKt {
             long fontSize = H1.a_2.H(80);
             B0.m_2 weight = B0.m_2.f;
             // hasReference takes priority, then aligned while tilted, then the default color.
-            long color = hasReference ? app.arrow.CompassColors.colorRed : (aligned && tilted) ? app.arrow.CompassColors.colorLightGray : app.arrow.CompassColors.colorWhite;
+            long color = hasReference ? app.arrow.CompassColors.colorRed : (aligned && tilted) ? app.arrow.CompassColors.colorGreen : app.arrow.CompassColors.colorWhite;
             B.r_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, new K_2(color, fontSize, weight, 0L, 16744408), composer, 0, 131070);
             if (hasReference) {
                 composer.U(2021762723);
