@@ -22,9 +22,8 @@ public final class F_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        ((Integer) arg2).intValue();
-        CompassKt.LocationStatus($state, $modifier, (v_2) arg1, y_2.u($changed | 1));
+    public final Object f(Object composer, Object changed) {
+        CompassKt.LocationStatus($state, $modifier, (v_2) composer, y_2.u($changed | 1));
         return n_2.a;
     }
 }

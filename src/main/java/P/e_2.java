@@ -41,7 +41,6 @@ public final class e_2 implements E1.e_2 {
             case 12:
                 return Math.round(((Number) arg1).intValue() / 2.0f);
             default:
-                ((Integer) arg2).intValue();
                 ThemeDefaults.provideStyles((v_2) arg1, y_2.u($changed | 1));
                 return n_2.a;
         }

@@ -45,10 +45,9 @@ public final class RotationGestureBoxRestart implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        ((Integer) arg2).intValue();
+    public final Object f(Object composer, Object changed) {
         PointerRotationKt.RotationGestureBox($state, $modifier, $contentPadding, $arrangement, $spacing, $alignment, $fling,
-                $enabled, $overscroll, $scrollEnabled, $edgeEffect, $content, (v_2) arg1, y_2.u($changed | 1));
+                $enabled, $overscroll, $scrollEnabled, $edgeEffect, $content, (v_2) composer, y_2.u($changed | 1));
         return n_2.a;
     }
 }

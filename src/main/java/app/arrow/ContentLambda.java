@@ -12,43 +12,33 @@ import s1.n_2;
 
 /**
  * Kind 0 forwards to the mirrored arc, any other kind to the plain arc, both with the same state,
- * content and selected.
+ * reference and aligned.
  */
 public final class ContentLambda implements E1.e_2 {
   public final int kind;
   public final CompassState state;
-  public final l_2 content;
-  public final boolean selected;
-  public final int flags;
+  public final l_2 reference;
+  public final boolean aligned;
+  public final int changed;
 
-  public ContentLambda(CompassState state, l_2 content, boolean selected, int flags, int kind) {
+  public ContentLambda(CompassState state, l_2 reference, boolean aligned, int changed, int kind) {
     this.kind = kind;
     this.state = state;
-    this.content = content;
-    this.selected = selected;
-    this.flags = flags;
+    this.reference = reference;
+    this.aligned = aligned;
+    this.changed = changed;
   }
 
   @Override
-  public final Object f(Object value, Object changed) {
-    int kind = this.kind;
-    v_2 composer = (v_2) value;
-    ((Integer) changed).intValue();
-    switch (kind) {
+  public final Object f(Object composer, Object changedArg) {
+    // The low bit of changed is forced on before conversion.
+    switch (this.kind) {
       case 0:
-        {
-          // The low bit of flags is forced on before conversion. The incoming changed value is
-          // unboxed but not used.
-          int changedFlags = y_2.u(flags | 1);
-          PointerRotationKt.drawRotationArcMirrored(state, content, selected, composer, changedFlags);
-          break;
-        }
+        PointerRotationKt.drawRotationArcMirrored(state, reference, aligned, (v_2) composer, y_2.u(changed | 1));
+        break;
       default:
-        {
-          int changedFlags = y_2.u(flags | 1);
-          PointerRotationKt.drawRotationArc(state, content, selected, composer, changedFlags);
-          break;
-        }
+        PointerRotationKt.drawRotationArc(state, reference, aligned, (v_2) composer, y_2.u(changed | 1));
+        break;
     }
     return n_2.a;
   }

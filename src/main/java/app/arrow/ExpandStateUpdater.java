@@ -4,52 +4,44 @@ import app.pointer.gesture.i_2;
 
 import E.h0_2;
 
-import P1.u_2;
-
 import s1.n_2;
 
 /**
  * h builds a fresh copy bound to the given completion, and f runs that copy once with unit.
  */
 public final class ExpandStateUpdater extends y1.i_2 implements E1.e_2 {
-  public final boolean expanded;
-  public final d0.a_2 callback;
-  public final h0_2 expandedState;
+  public final boolean aligned;
+  public final d0.a_2 haptics;
+  public final h0_2 alignedState;
 
-  public ExpandStateUpdater(boolean expanded, d0.a_2 callback, h0_2 expandedState, w1.c_2 completion) {
+  public ExpandStateUpdater(boolean aligned, d0.a_2 haptics, h0_2 alignedState, w1.c_2 completion) {
     super(2, completion);
-    this.expanded = expanded;
-    this.callback = callback;
-    this.expandedState = expandedState;
+    this.aligned = aligned;
+    this.haptics = haptics;
+    this.alignedState = alignedState;
   }
 
   @Override
   public final Object f(Object value, Object completion) {
-    ExpandStateUpdater expandStateUpdater = (ExpandStateUpdater) h((u_2) value, (w1.c_2) completion);
-    n_2 unit = n_2.a;
-    expandStateUpdater.k(unit);
-    return unit;
+    ((ExpandStateUpdater) h(value, (w1.c_2) completion)).k(n_2.a);
+    return n_2.a;
   }
 
   @Override
   public final w1.c_2 h(Object value, w1.c_2 completion) {
-    d0.a_2 callback = this.callback;
-    h0_2 expandedState = this.expandedState;
-    return new ExpandStateUpdater(expanded, callback, expandedState, completion);
+    return new ExpandStateUpdater(aligned, haptics, alignedState, completion);
   }
 
   @Override
   public final Object k(Object result) {
     i_2.F(result);
-    h0_2 expandedState = this.expandedState;
-    boolean newExpanded = expanded;
-    // Fire the callback only on a collapsed-to-expanded transition.
-    if (newExpanded && !(Boolean) expandedState.getValue()) {
-      callback.a();
+    // Performs the haptic feedback only when the level turns aligned.
+    if (aligned && !(Boolean) alignedState.getValue()) {
+      haptics.a();
     }
-    // The write comes after the check, so the check sees the old value. Expanded to expanded, and
-    // any collapse, fire nothing.
-    expandedState.setValue(newExpanded);
+    // The write comes after the check, so the check sees the old value. Aligned to aligned, and
+    // any move out of alignment, fire nothing.
+    alignedState.setValue(aligned);
     return n_2.a;
   }
 }

@@ -8,30 +8,27 @@ import app.pointer.gesture.PointerRotationKt;
 import s1.n_2;
 
 /**
- * Restart callback that calls p_2.d again with the threshold and three flags it captured.
+ * Restart callback that calls PointerRotationKt.drawAngleLabel again with the angle and three
+ * flags it captured.
  */
 public final class FlagsContent implements E1.e_2 {
 
-    public final float $threshold;
-    public final boolean $enabled;
-    public final boolean $visible;
-    public final boolean $active;
+    public final float $angle;
+    public final boolean $aligned;
+    public final boolean $hasReference;
+    public final boolean $tilted;
 
-    public FlagsContent(float threshold, boolean enabled, boolean visible, boolean active, int changed) {
-        this.$threshold = threshold;
-        this.$enabled = enabled;
-        this.$visible = visible;
-        this.$active = active;
+    public FlagsContent(float angle, boolean aligned, boolean hasReference, boolean tilted, int changed) {
+        this.$angle = angle;
+        this.$aligned = aligned;
+        this.$hasReference = hasReference;
+        this.$tilted = tilted;
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        v_2 composer = (v_2) arg1;
-        Integer number = (Integer) arg2;
-        // Unboxing throws NullPointerException if the second argument is null.
-        number.intValue();
-        int intValue = y_2.u(1);
-        PointerRotationKt.drawAngleLabel(this.$threshold, this.$enabled, this.$visible, this.$active, composer, intValue);
+    public final Object f(Object composer, Object changed) {
+        PointerRotationKt.drawAngleLabel(this.$angle, this.$aligned, this.$hasReference, this.$tilted, (v_2) composer,
+                y_2.u(1));
         return n_2.a;
     }
 }

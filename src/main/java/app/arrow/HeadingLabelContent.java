@@ -20,13 +20,8 @@ public final class HeadingLabelContent implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        v_2 composer = (v_2) arg1;
-        Integer number = (Integer) arg2;
-        // Unboxing throws NullPointerException if the second argument is null.
-        number.intValue();
-        int intValue = y_2.u(1);
-        CompassKt.HeadingLabel(this.$heading, this.$markedHeading, composer, intValue);
+    public final Object f(Object composer, Object changed) {
+        CompassKt.HeadingLabel(this.$heading, this.$markedHeading, (v_2) composer, y_2.u(1));
         return n_2.a;
     }
 }

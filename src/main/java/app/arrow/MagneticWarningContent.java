@@ -12,28 +12,21 @@ import s1.n_2;
 public final class MagneticWarningContent implements E1.e_2 {
 
     public final int kind;
-    public final int value;
+    public final int accuracy;
 
-    public MagneticWarningContent(int value, int changed, int kind) {
+    public MagneticWarningContent(int accuracy, int changed, int kind) {
         this.kind = kind;
-        this.value = value;
+        this.accuracy = accuracy;
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        int i = this.kind;
-        v_2 composer = (v_2) arg1;
-        Integer number = (Integer) arg2;
-        // Unboxing throws NullPointerException if the second argument is null.
-        number.intValue();
-        switch (i) {
+    public final Object f(Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                int intValue = y_2.u(1);
-                CompassKt.MagneticWarning(this.value, composer, intValue);
+                CompassKt.MagneticWarning(this.accuracy, (v_2) composer, y_2.u(1));
                 break;
             default:
-                int intValue2 = y_2.u(1);
-                CompassKt.MagneticWarning(this.value, composer, intValue2);
+                CompassKt.MagneticWarning(this.accuracy, (v_2) composer, y_2.u(1));
                 break;
         }
         return n_2.a;

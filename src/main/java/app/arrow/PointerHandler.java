@@ -12,17 +12,17 @@ import app.compass2.TapGestures;
 import s1.n_2;
 
 public final class PointerHandler implements PointerInputEventHandler {
-  public final h0_2 firstState;
-  public final h0_2 secondState;
+  public final h0_2 currentState;
+  public final h0_2 reference;
 
-  public PointerHandler(h0_2 firstState, h0_2 secondState) {
-    this.firstState = firstState;
-    this.secondState = secondState;
+  public PointerHandler(h0_2 currentState, h0_2 reference) {
+    this.currentState = currentState;
+    this.reference = reference;
   }
 
   @Override
   public final Object invoke(o_2 scope, w1.c_2 completion) {
-    Object result = TapGestures.detectTaps(scope, new I0_2(6, firstState, secondState), completion);
+    Object result = TapGestures.detectTaps(scope, new I0_2(6, currentState, reference), completion);
     // The suspension marker is passed straight back so the caller can resume later; any other
     // result becomes unit.
     if (result == x1.a_2.COROUTINE_SUSPENDED) {

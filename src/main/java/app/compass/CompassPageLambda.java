@@ -27,18 +27,18 @@ public final class CompassPageLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                v_2 composer = (v_2) p1;
+                v_2 composer = (v_2) composerArg;
                 CompassScreenContent.CompassContent(this.$index, (m_2) this.$captured, composer, y_2.u(1));
                 return n_2.a;
             default:
-                v_2 composer2 = (v_2) p1;
-                int intValue = ((Number) p2).intValue();
+                v_2 composer2 = (v_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 // The item content runs unless both low bits report that nothing changed.
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.N(changed & 1, (changed & 3) != 2)) {
                     q_2 content = (q_2) this.$captured;
 
                     x_2 intervals = content.b.a;

@@ -2,8 +2,6 @@ package app.compass;
 
 import E.m1_2;
 
-import P1.u_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -20,19 +18,15 @@ public final class LocationPermissionRequest extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 completion) {
+    public final w1.c_2 h(Object scope, w1.c_2 completion) {
         return new LocationPermissionRequest(this.$launcher, this.$stateHolder, completion);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        u_2 scope = (u_2) obj;
-        w1.c_2 completion = (w1.c_2) obj2;
+    public final Object f(Object scope, Object completion) {
         // Each call builds a fresh instance and runs it to completion at once.
-        LocationPermissionRequest request = (LocationPermissionRequest) h(scope, completion);
-        n_2 unit = n_2.a;
-        request.k(unit);
-        return unit;
+        ((LocationPermissionRequest) h(scope, (w1.c_2) completion)).k(n_2.a);
+        return n_2.a;
     }
 
     @Override
@@ -64,12 +58,12 @@ public final class LocationPermissionRequest extends y1.i_2 implements E1.e_2 {
                 throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + permissions + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
             }
 
-            int intValue = ((Number) code).intValue();
+            int requestCode = ((Number) code).intValue();
             // The key is marked as launched before dispatch and unmarked if dispatch throws, so a
             // failed launch is not left pending.
             launchedKeys.add(key);
             try {
-                registry.b(intValue, contract, permissions);
+                registry.b(requestCode, contract, permissions);
             } catch (Exception e1) {
                 launchedKeys.remove(key);
                 throw e1;

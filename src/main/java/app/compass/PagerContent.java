@@ -17,11 +17,11 @@ public final class PagerContent implements E1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         // Page 0 shows the compass with a bearing-lock toggle. Every other page shows the second
         // view.
-        int page = ((Number) obj2).intValue();
-        v_2 composer = (v_2) obj3;
+        int page = ((Number) pageArg).intValue();
+        v_2 composer = (v_2) composerArg;
         m1_2 stateHolder = this.$state;
         if (page == 0) {
             // Distinct group keys keep the remembered values of the two branches apart.
@@ -37,7 +37,7 @@ public final class PagerContent implements E1.g_2 {
                 composer.e0(toggleReference);
                 rememberedValue = toggleReference;
             }
-            app.arrow.CompassKt.CompassContent(state, (E1.a_2) (F1.h_2) rememberedValue, null, composer, 0);
+            app.arrow.CompassKt.CompassContent(state, (E1.a_2) rememberedValue, null, composer, 0);
             composer.o(false);
         } else {
             composer.U(645135746);

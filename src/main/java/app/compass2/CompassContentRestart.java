@@ -25,9 +25,8 @@ public final class CompassContentRestart implements E1.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        ((Integer) arg2).intValue();
-        CompassKt.CompassContent($state, $onTapDial, $modifier, (v_2) arg1, y_2.u($changed | 1));
+    public final Object f(Object composer, Object changed) {
+        CompassKt.CompassContent($state, $onTapDial, $modifier, (v_2) composer, y_2.u($changed | 1));
         return n_2.a;
     }
 }
