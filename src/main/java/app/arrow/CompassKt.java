@@ -21,7 +21,6 @@ import app.format.CompassFormat;
 import app.location.LocationFix;
 
 import i0.r_2;
-import i0.s_2;
 
 import j.q_2;
 
@@ -35,7 +34,6 @@ import app.compass2.CompassContentRestart;
 
 import p0.Y_2;
 
-import s.t_2;
 import s.u_2;
 import s.w_2;
 import s.x_2;
@@ -58,13 +56,14 @@ public abstract class CompassKt {
      * Lays out a column on a black background: the dial, a spacer, the magnetic warning, the
      * heading label and the location status.
      */
-    public static final void CompassContent(CompassState state, E1.a_2 onTapDial, m_2 modifier, v_2 composer, int i) {
+    public static final void CompassContent(CompassState state, E1.a_2 onTapDial, m_2 modifier, v_2 composer,
+            int changed) {
         F1.i_2.e(state, "state");
         F1.i_2.e(onTapDial, "onTapDial");
         composer.V(-1036553125);
         // Two bits per parameter: 4 or 2 for state, 32 or 16 for onTapDial. 384 is always OR'd in
         // for the modifier slot.
-        int dirty = (composer.e(state) ? 4 : 2) | i | (composer.g(onTapDial) ? 32 : 16) | 384;
+        int dirty = (composer.e(state) ? 4 : 2) | changed | (composer.g(onTapDial) ? 32 : 16) | 384;
         // (dirty & 147) != 146 holds unless every slot carries its "unchanged" pattern and bit 0
         // is clear.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
@@ -106,26 +105,27 @@ public abstract class CompassKt {
         }
         G0_2 scope = composer.q();
         if (scope != null) {
-            // The restart closure gets the original i, not the computed dirty bits.
-            scope.d = new CompassContentRestart(state, onTapDial, modifier, i);
+            // The restart closure gets the original changed, not the computed dirty bits.
+            scope.d = new CompassContentRestart(state, onTapDial, modifier, changed);
         }
     }
 
-    public static final void CompassDialTouch(CompassState state, E1.a_2 onTapDial, m_2 modifier, v_2 composer, int i) {
+    public static final void CompassDialTouch(CompassState state, E1.a_2 onTapDial, m_2 modifier, v_2 composer,
+            int changed) {
         composer.V(-1133609271);
-        int i2 = i;
-        // A slot is computed only when the caller left its bits at zero. For example, i = 0 with
-        // every argument changed gives 4 | 32 | 256.
-        if ((i2 & 6) == 0) {
-            i2 |= composer.e(state) ? 4 : 2;
+        int dirty = changed;
+        // A slot is computed only when the caller left its bits at zero. For example, changed = 0
+        // with every argument changed gives 4 | 32 | 256.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.e(state) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
-            i2 |= composer.g(onTapDial) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.g(onTapDial) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i2 |= composer.e(modifier) ? 256 : 128;
+        if ((dirty & 384) == 0) {
+            dirty |= composer.e(modifier) ? 256 : 128;
         }
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             B0.e_2 fontResolver = (B0.e_2) composer.i(Y_2.k);
             J0.c_2 density = (J0.c_2) composer.i(Y_2.h);
             l_2 layoutDirection = (l_2) composer.i(Y_2.n);
@@ -145,18 +145,17 @@ public abstract class CompassKt {
             float heading = state.heading;
             // Counts as changed only when the onTapDial slot is exactly 32. A caller-supplied 16
             // keeps the old handler.
-            int tapChanged = (i2 & 112) == 32 ? 1 : 0;
+            int tapChanged = (dirty & 112) == 32 ? 1 : 0;
             Object cachedHandler = composer.K();
             if (tapChanged != 0 || cachedHandler == empty) {
                 cachedHandler = new n.c_2(1, onTapDial);
                 composer.e0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            i0.g_2 pointerKey = s_2.a;
             m_2 inputModifier = modifier.c(new r_2(s1.n_2.a, null, handler, 6));
             // The draw callback captures heading, measurer and state, so it is rebuilt when any of
             // them changes. State counts as changed when its slot bits equal 4.
-            boolean drawChanged = composer.c(heading) | composer.e(textMeasurer) | (i2 & 14) == 4;
+            boolean drawChanged = composer.c(heading) | composer.e(textMeasurer) | (dirty & 14) == 4;
             Object cachedDraw = composer.K();
             if (drawChanged || cachedDraw == empty) {
                 cachedDraw = new DialPainter(heading, textMeasurer, state);
@@ -169,13 +168,13 @@ public abstract class CompassKt {
         G0_2 scope = composer.q();
         if (scope != null) {
             // Restart re-enters with the caller's original bits and modifier.
-            scope.d = new B.e_2(state, onTapDial, modifier, i, 3);
+            scope.d = new B.e_2(state, onTapDial, modifier, changed, 3);
         }
     }
 
-    public static final void HeadingLabel(float heading, Float markedHeading, v_2 composer, int i) {
+    public static final void HeadingLabel(float heading, Float markedHeading, v_2 composer, int changed) {
         composer.V(-1535038525);
-        int dirty = i | (composer.c(heading) ? 4 : 2) | (composer.e(markedHeading) ? 32 : 16);
+        int dirty = changed | (composer.c(heading) ? 4 : 2) | (composer.e(markedHeading) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             w_2 measurePolicy = u_2.a(s.g_2.b, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -194,7 +193,6 @@ public abstract class CompassKt {
             y_2.l(composer, hashCode, o0.e_2.f);
             y_2.p(composer, o0.e_2.g);
             y_2.s(composer, o0.e_2.c, materialized);
-            String[] directionNames = CompassFormat.directionNames;
             // Adding 360 before the second % keeps negatives in 0..359. For example, -30 gives
             // (-30 + 360) % 360 = 330.
             int degrees = (H1.a_2.T(heading) % 360 + 360) % 360;
@@ -205,8 +203,7 @@ public abstract class CompassKt {
             long fontSize = H1.a_2.H(68);
             B0.m_2 weight = B0.m_2.f;
             long color = CompassColors.colorWhite;
-            K_2 style;
-            style = new K_2(color, fontSize, weight, 0L, 16744408);
+            K_2 style = new K_2(color, fontSize, weight, 0L, 16744408);
             B.r_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 131070);
             // Each branch opens a group with its own key, so adding or removing the marked line
             // keeps the groups apart.
@@ -229,20 +226,20 @@ public abstract class CompassKt {
         }
         G0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new HeadingLabelContent(heading, markedHeading, i);
+            scope.d = new HeadingLabelContent(heading, markedHeading, changed);
         }
     }
 
-    public static final void MagneticWarning(int accuracy, v_2 composer, int i) {
+    public static final void MagneticWarning(int accuracy, v_2 composer, int changed) {
         composer.V(973518826);
-        int dirty = (composer.d(accuracy) ? 4 : 2) | i;
+        int dirty = (composer.d(accuracy) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Only accuracy values 0 and 1 show the warning. Any other value returns early, after
             // registering a restart with kind 0.
             if (accuracy != 1 && accuracy != 0) {
                 G0_2 scope = composer.q();
                 if (scope != null) {
-                    scope.d = new MagneticWarningContent(accuracy, i, 0);
+                    scope.d = new MagneticWarningContent(accuracy, changed, 0);
                     return;
                 }
                 return;
@@ -257,20 +254,19 @@ public abstract class CompassKt {
         }
         G0_2 scope = composer.q();
         if (scope != null) {
-            scope.d = new MagneticWarningContent(accuracy, i, 1);
+            scope.d = new MagneticWarningContent(accuracy, changed, 1);
         }
     }
 
-    public static final void LocationStatus(CompassState state, m_2 modifier, v_2 composer, int i) {
+    public static final void LocationStatus(CompassState state, m_2 modifier, v_2 composer, int changed) {
         composer.V(-788801951);
         // State bits are computed only when the caller left mask 6 empty. 48 is always set for the
         // modifier slot.
-        int dirty = ((i & 6) == 0 ? i | (composer.e(state) ? 4 : 2) : i) | 48;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.e(state) ? 4 : 2) : changed) | 48;
         m_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             LocationFix location = state.fix;
             m_2 columnModifier = s.i_2.h(s.i_2.a_3, 10, 0.0F, 13);
-            t_2 topArrangement = s.g_2.a;
             w_2 measurePolicy = u_2.a(new s.d_2(6, true, new P.e_2(12, (byte) 0)), composer, 54);
             int hashCode = Long.hashCode(composer.T);
             A0_2 localMap = composer.k();
@@ -291,8 +287,7 @@ public abstract class CompassKt {
             long fontSize = H1.a_2.H(20);
             B0.m_2 weight = B0.m_2.g;
             long color = CompassColors.colorWhite;
-            K_2 style;
-            style = new K_2(color, fontSize, weight, 0L, 16744408);
+            K_2 style = new K_2(color, fontSize, weight, 0L, 16744408);
             // Order matters: disabled location wins over a missing fix, and coordinates appear
             // only when both checks pass.
             if (!state.locationPermission) {
@@ -333,8 +328,8 @@ public abstract class CompassKt {
                     String[] imperialCountries = {"US", "LR", "MM"};
                     // Locale.getCountry() can return an empty string, which never matches a code
                     // here, so elevation falls back to metres.
-                    LinkedHashSet set = new LinkedHashSet<>(t1.v_2.y(3));
-                    for (int index = 0; index < 3; index++) {
+                    LinkedHashSet set = new LinkedHashSet<>(t1.v_2.y(imperialCountries.length));
+                    for (int index = 0; index < imperialCountries.length; index++) {
                         set.add(imperialCountries[index]);
                     }
                     // 3.280839895 feet per metre. For example, 100 m becomes 328.08 before
@@ -356,12 +351,12 @@ public abstract class CompassKt {
         if (scope != null) {
             // restartModifier is S.j_2.a after the body runs, or the caller's modifier when the
             // body was skipped.
-            scope.d = new F_2(i, 4, state, restartModifier);
+            scope.d = new F_2(changed, 4, state, restartModifier);
         }
     }
 
     // Draws the text centred on the point at the given angle and radius around the centre, relative to the heading.
-    public static final void drawHeadingArrow(I_2 textMeasurer, float heading, long center, b0.d_2 drawScope, String text,
+    public static final void drawDialLabel(I_2 textMeasurer, float heading, long center, b0.d_2 drawScope, String text,
             K_2 style, int angle, float radius) {
         long constraints = J0.b_2.b(0, 0, 15);
         l_2 layoutDirection = textMeasurer.c;
@@ -398,10 +393,10 @@ public abstract class CompassKt {
         G_2 result;
         if (cachedResult != null) {
             y0.m_2 paragraph = cachedResult.b;
-            int width = (int) (float) Math.ceil(paragraph.d);
+            int width = (int) Math.ceil(paragraph.d);
             // Width goes in the high 32 bits and height in the low 32, both rounded up. For
             // example, 39.2 by 19.5 packs as (40L << 32) | 20.
-            long textSize = J0.b_2.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
+            long textSize = J0.b_2.d(constraints, (int) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
             result = new G_2(layoutInput, paragraph, textSize);
         } else {
             K_2 resolvedStyle = B_2.e(style, layoutDirection);
@@ -414,11 +409,11 @@ public abstract class CompassKt {
                 maxWidth = Integer.MAX_VALUE;
             }
             long paragraphConstraints = a.a_2.w(0,
-                    minWidth != maxWidth ? H1.a_2.l((int) (float) Math.ceil(intrinsics.b()), minWidth, maxWidth) : maxWidth,
+                    minWidth != maxWidth ? H1.a_2.l((int) Math.ceil(intrinsics.b()), minWidth, maxWidth) : maxWidth,
                     0, J0.a_2.f(constraints));
             y0.m_2 paragraph = new y0.m_2(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
-            int width = (int) (float) Math.ceil(paragraph.d);
-            long textSize = J0.b_2.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
+            int width = (int) Math.ceil(paragraph.d);
+            long textSize = J0.b_2.d(constraints, (int) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
             result = new G_2(layoutInput, paragraph, textSize);
             // The new layout is stored in whichever cache mode the lookup used.
             if (cache != null) {
@@ -476,8 +471,8 @@ public abstract class CompassKt {
             K_2 resultStyle = resultInput.b;
             resultStyle.a.a.b();
             Z.i_2 canvas = drawScope.C().d();
-            // A color equal to 16L is replaced by the color from the text style.
-            if (color == 16L) {
+            // An unspecified color is replaced by the color from the text style.
+            if (color == Z.j_2.f) {
                 color = resultStyle.b();
             }
             if (!Float.isNaN(Float.NaN)) {

@@ -55,11 +55,11 @@ public final class DialPainter implements E1.c_2 {
                 }
                 float previousValue = animator.value;
                 m.e_2 previousVec = new m.e_2(previousValue);
-                float packedAngle = this.angle;
+                float durationScale = this.angle;
                 m.e_2 limit = FrameAnimator.TARGET;
                 // A zero angle takes dt from spec.h, so elapsed time is never divided by zero.
                 // Otherwise, for example, 32 elapsed with angle 2 gives 16 before V.
-                long dt = (packedAngle == 0.0F ? animator.spec.h(new m.e_2(previousValue), limit, animator.velocity) : H1.a_2.V((frameTime - animator.lastFrameTime) / packedAngle));
+                long dt = (durationScale == 0.0F ? animator.spec.h(new m.e_2(previousValue), limit, animator.velocity) : H1.a_2.V((frameTime - animator.lastFrameTime) / durationScale));
                 // This is evaluated before velocity is overwritten below, so both spec calls see
                 // the same old velocity.
                 float nextValue = ((m.e_2) animator.spec.f(dt, previousVec, limit, animator.velocity)).a;
@@ -73,7 +73,7 @@ public final class DialPainter implements E1.c_2 {
                 break;
             }
             default: {
-                b0.f dims = b0.f.b;
+                b0.f fill = b0.f.b;
                 y0.I_2 measurer = (y0.I_2) this.source;
                 CompassState state = (CompassState) this.target;
                 b0.d_2 scope = (b0.d_2) value;
@@ -88,14 +88,14 @@ public final class DialPainter implements E1.c_2 {
                 b0.d_2.j(scope, Z.j_2.a(0.55F, CompassColors.colorDarkGray), circleR * 0.3F, center, null, 120);
                 // Both lengths are measured out from the center, so with R 316 the inner lines run
                 // from about 51 to 190 out.
-                float minorTick = circleR * 0.16F;
-                float majorTick = circleR * 0.6F;
+                float innerLineFrom = circleR * 0.16F;
+                float innerLineTo = circleR * 0.6F;
                 float tickW = scope.v(1);
-                Iterator heading1 = Y0.i_2.u(new Float[]{0.0F, 90.0F, 180.0F, 270.0F}).iterator();
+                Iterator mainDirections = Y0.i_2.u(new Float[]{0.0F, 90.0F, 180.0F, 270.0F}).iterator();
 
                 // Short inner lines at the four main directions.
-                while(heading1.hasNext()) {
-                    float majorAngle = ((Number)heading1.next()).floatValue();
+                while(mainDirections.hasNext()) {
+                    float majorAngle = ((Number)mainDirections.next()).floatValue();
                     // finally always runs the matching d().a() and n(savedSize), even if drawing
                     // throws, so each pass pairs its own calls.
                     E.m0_2 saved = scope.C();
@@ -109,8 +109,8 @@ public final class DialPainter implements E1.c_2 {
                         int pivotYBits = (int)(center & 4294967295L);
                         // Subtracting from y places points above the center, because canvas y
                         // grows downward.
-                        long innerStart = (long)Float.floatToRawIntBits(Float.intBitsToFloat(pivotXBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(pivotYBits) - minorTick) & 4294967295L;
-                        long innerEnd = (long)Float.floatToRawIntBits(Float.intBitsToFloat(pivotXBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(pivotYBits) - majorTick) & 4294967295L;
+                        long innerStart = (long)Float.floatToRawIntBits(Float.intBitsToFloat(pivotXBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(pivotYBits) - innerLineFrom) & 4294967295L;
+                        long innerEnd = (long)Float.floatToRawIntBits(Float.intBitsToFloat(pivotXBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(pivotYBits) - innerLineTo) & 4294967295L;
                         scope.i(innerColor, innerStart, innerEnd, tickW, 0);
                     } finally {
                         saved.d().a();
@@ -127,39 +127,37 @@ public final class DialPainter implements E1.c_2 {
                 // the center.
                 scope.i(Z.j_2.a(0.75F, crossColor), (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - crossSize) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits)) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits) + crossSize) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits)) & 4294967295L, tickW, 0);
                 scope.i(Z.j_2.a(0.75F, crossColor), (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - crossSize) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) + crossSize) & 4294967295L, tickW, 0);
-                float majorRot = scope.v(15);
-                float shortRot = scope.v(21);
+                float plainTickLen = scope.v(15);
+                float tenDegreeTickLen = scope.v(21);
                 // Also used for the heading line's end at the top, so changing it changes both
                 // lengths.
                 float longTickDp = 28;
-                float cardinalLen = scope.v(longTickDp);
+                float majorTickLen = scope.v(longTickDp);
 
                 // Ticks every 2 degrees, longer every 10 and 30 degrees.
                 K1.b_2 tickRange = H1.a_2.e0(H1.a_2.j0(0, 360), 2);
-                int heading3 = tickRange.d;
+                int tickHeading = tickRange.d;
                 int lastHeading = tickRange.e;
-                int limit = tickRange.f;
+                int tickStep = tickRange.f;
                 // Skips an empty progression in either direction. The body runs for lastHeading
                 // too and breaks only after drawing it.
-                if (limit > 0 && heading3 <= lastHeading || limit < 0 && lastHeading <= heading3) {
+                if (tickStep > 0 && tickHeading <= lastHeading || tickStep < 0 && lastHeading <= tickHeading) {
                     while (true) {
                         // Multiples of 30 take precedence, so 60 is major, 40 is minor and 42 is
                         // plain.
-                        boolean isMajorTick = heading3 % 30 == 0;
-                        boolean isMinorTick = !isMajorTick && heading3 % 10 == 0;
-                        // Plain ticks use majorRot and 10-degree ticks use shortRot, despite the
-                        // names.
-                        float tickLen = isMajorTick ? cardinalLen : (isMinorTick ? shortRot : majorRot);
+                        boolean isMajorTick = tickHeading % 30 == 0;
+                        boolean isMinorTick = !isMajorTick && tickHeading % 10 == 0;
+                        float tickLen = isMajorTick ? majorTickLen : (isMinorTick ? tenDegreeTickLen : plainTickLen);
                         float strokeW = scope.v(isMajorTick ? 3.0F : (isMinorTick ? 2.0F : 1.2F));
                         long tickColor = isMajorTick ? crossColor : (isMinorTick ? crossColor : Z.j_2.a(0.78F, crossColor));
-                        // Degrees, not radians: heading 30 with angle 10 gives 20.
-                        float angleRad = (float) heading3 - this.angle;
+                        // In degrees: heading 30 with angle 10 gives 20.
+                        float tickAngle = (float) tickHeading - this.angle;
                         E.m0_2 tickSave = scope.C();
                         long tickA = tickSave.e();
                         tickSave.d().e();
 
                         try {
-                            ((B0.p_2) tickSave.a).t(angleRad, center);
+                            ((B0.p_2) tickSave.a).t(tickAngle, center);
                             // Each tick starts at the rim (y - circleR) and runs inward by
                             // tickLen.
                             scope.i(tickColor, (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - circleR) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - circleR + tickLen) & 4294967295L, strokeW, 0);
@@ -168,12 +166,12 @@ public final class DialPainter implements E1.c_2 {
                             tickSave.n(tickA);
                         }
 
-                        if (heading3 == lastHeading) {
+                        if (tickHeading == lastHeading) {
                             break;
                         }
 
                         // Steps by the progression's own step, which may be negative.
-                        heading3 += limit;
+                        tickHeading += tickStep;
                     }
                 }
 
@@ -198,7 +196,7 @@ public final class DialPainter implements E1.c_2 {
                     path.lineTo(Float.intBitsToFloat(xBits) + halfArrowW, Float.intBitsToFloat(yBits) - circleR - gap - arrowH);
                     path.lineTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) - circleR - gap);
                     path.close();
-                    scope.L(arrow, CompassColors.colorRed, dims);
+                    scope.L(arrow, CompassColors.colorRed, fill);
                 } finally {
                     arrowSave.d().a();
                     arrowSave.n(arrowSavedSize);
@@ -217,7 +215,7 @@ public final class DialPainter implements E1.c_2 {
                     while (true) {
                         // Degree numbers sit scope.v(27) outside the rim; cardinal labels sit
                         // inside, at 0.74 of the radius.
-                        CompassKt.drawHeadingArrow(measurer, this.angle, center, scope, String.valueOf(deg), degreeLabel, deg, scope.v(27) + circleR);
+                        CompassKt.drawDialLabel(measurer, this.angle, center, scope, String.valueOf(deg), degreeLabel, deg, scope.v(27) + circleR);
                         if (deg == degEnd) {
                             break;
                         }
@@ -234,7 +232,7 @@ public final class DialPainter implements E1.c_2 {
                     while (true) {
                         // The label index is cardIndex / 90, e.g. 270 gives 3; cardinalDirections
                         // needs an entry for every value the range yields.
-                        CompassKt.drawHeadingArrow(measurer, this.angle, center, scope, (String) CompassKt.cardinalDirections.get(cardIndex / 90), cardinalLabel, cardIndex, circleR * 0.74F);
+                        CompassKt.drawDialLabel(measurer, this.angle, center, scope, (String) CompassKt.cardinalDirections.get(cardIndex / 90), cardinalLabel, cardIndex, circleR * 0.74F);
                         if (cardIndex == cardEnd) {
                             break;
                         }
@@ -263,7 +261,7 @@ public final class DialPainter implements E1.c_2 {
                         float startAngle = lockHeading - this.angle - 90.0F;
                         long topLeft = (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - arcR) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - arcR) & 4294967295L;
                         float arcSize = arcR * 2.0F;
-                        scope.D(arcColor, startAngle, diff, topLeft, (long)Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 4294967295L, dims);
+                        scope.D(arcColor, startAngle, diff, topLeft, (long)Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 4294967295L, fill);
                     }
 
                     float relativeAngle = lockHeading - this.angle;
