@@ -11,7 +11,6 @@ import P1.u_2;
 import s1.l_2;
 import s1.n_2;
 
-import v0.w_2;
 import v0.y_2;
 
 /**
@@ -192,13 +191,11 @@ public final class ArrowDrawer implements E1.c_2 {
           // 2 and A with 3 otherwise.
           if (selected) {
             v.n_2 handler = new v.n_2(styleSet, contentProvider, 0);
-            L1.c_2[] ignored = w_2.a;
             receiver.a(v0.l_2.x, new v0.a_2(null, handler));
             v.n_2 handler2 = new v.n_2(styleSet, contentProvider, 1);
             receiver.a(v0.l_2.z, new v0.a_2(null, handler2));
           } else {
             v.n_2 handler = new v.n_2(styleSet, contentProvider, 2);
-            L1.c_2[] ignored = w_2.a;
             receiver.a(v0.l_2.y, new v0.a_2(null, handler));
             v.n_2 handler2 = new v.n_2(styleSet, contentProvider, 3);
             receiver.a(v0.l_2.A, new v0.a_2(null, handler2));

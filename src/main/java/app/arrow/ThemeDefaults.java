@@ -34,16 +34,11 @@ public abstract class ThemeDefaults {
     // Only onError is derived here. The first fifteen arguments carry errorText tenth, while the
     // repeated fifteen carry onError unchanged.
     K_2 errorText = K_2.a(onError, 0L, 0L, m_2.f, s_2.b, 0L, 0L, null, 16777179);
-    K_2 hintStyle;
-    K_2 linkStyle;
-    K_2 counterStyle;
-    K_2 captionStyle;
     // The constructor takes the same fifteen styles twice, and its arguments are positional, so
     // reordering them silently swaps roles.
     typography = new B.s_2(primary, secondary, background, surface, error, onPrimary, onSecondary, onBackground,
-            onSurface, errorText, disabled, hintStyle = hint, linkStyle = link, counterStyle = counter,
-            captionStyle = caption, primary, secondary, background, surface, error, onPrimary, onSecondary,
-            onBackground, onSurface, onError, disabled, hintStyle, linkStyle, counterStyle, captionStyle);
+            onSurface, errorText, disabled, hint, link, counter, caption, primary, secondary, background, surface,
+            error, onPrimary, onSecondary, onBackground, onSurface, onError, disabled, hint, link, counter, caption);
     m_2 defaultFontFamily = m_2.g;
     long defaultColor = CompassColors.colorWhite;
     new K_2(defaultColor, 0L, defaultFontFamily, 0L, 16777178);

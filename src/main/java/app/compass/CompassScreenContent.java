@@ -10,7 +10,6 @@ import S.m_2;
 
 import s.O_2;
 import s.P_2;
-import s.t_2;
 
 /**
  * Composables of the compass screen.
@@ -31,11 +30,9 @@ public abstract class CompassScreenContent {
         // The condition is false only when both parameters are reported unchanged and bit 0 is
         // clear. Then the else branch calls composer.Q().
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            t_2 defaultArrangement = s.g_2.a;
             // Items are spaced 8 apart.
             s.d_2 arrangement = new s.d_2(8, true, new P.e_2(12, (byte) 0));
             S.e_2 alignment = S.c_2.n;
-            P_2 defaultPolicy = O_2.a;
             P_2 measurePolicy;
             // The shared default policy is used only for the default arrangement and alignment.
             // Any other pair gets a policy remembered once.

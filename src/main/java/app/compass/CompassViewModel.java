@@ -24,11 +24,11 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
     public final u_2 locationSource;
     public Location lastLocation;
     /** The magnetic declination at the last location, null until a location is known. */
-    public Float bearing;
-    // The jobs collecting the orientation (headingState) and the locations (accuracyState);
-    // lockedBearingState is not used: the place name lookup runs inside the location collector.
-    public h0_2 headingState;
-    public h0_2 accuracyState;
+    public Float declination;
+    // The jobs collecting the orientation and the locations; lockedBearingState is not used: the
+    // place name lookup runs inside the location collector.
+    public h0_2 orientationJob;
+    public h0_2 locationJob;
     public h0_2 lockedBearingState;
     public final F_2 stateFlow;
     public final s_2 state;
@@ -51,8 +51,8 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
     /** Starts the sources that are not running: the compass if present, location if granted. */
     public void start() {
         started = true;
-        if (compassSource.hasCompass && (headingState == null || !headingState.b())) {
-            headingState = compassSource.orientationUpdates().a(scope, (value, continuation) -> {
+        if (compassSource.hasCompass && (orientationJob == null || !orientationJob.b())) {
+            orientationJob = compassSource.orientationUpdates().a(scope, (value, continuation) -> {
                 onOrientation((Orientation) value);
                 return s1.n_2.a;
             });
@@ -61,21 +61,21 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
     }
 
     private void startLocation() {
-        if (locationSource.hasLocationPermission() && (accuracyState == null || !accuracyState.b())) {
-            accuracyState = locationSource.locationUpdates().a(scope, locationCollector);
+        if (locationSource.hasLocationPermission() && (locationJob == null || !locationJob.b())) {
+            locationJob = locationSource.locationUpdates().a(scope, locationCollector);
         }
     }
 
     /** Cancels the jobs, which unregisters the sensors and location updates. */
     public void stop() {
         started = false;
-        if (headingState != null) {
-            headingState.c();
-            headingState = null;
+        if (orientationJob != null) {
+            orientationJob.c();
+            orientationJob = null;
         }
-        if (accuracyState != null) {
-            accuracyState.c();
-            accuracyState = null;
+        if (locationJob != null) {
+            locationJob.c();
+            locationJob = null;
         }
     }
 
@@ -98,7 +98,6 @@ public final class CompassViewModel extends androidx.lifecycle.a_2 {
 
     /** Heading from the azimuth, corrected to true north once the declination is known. */
     private void onOrientation(Orientation orientation) {
-        Float declination = bearing;
         float heading = orientation.azimuth;
         if (declination != null) {
             heading = ((heading + declination) % 360.0f + 360.0f) % 360.0f;

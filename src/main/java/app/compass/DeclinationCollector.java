@@ -45,7 +45,7 @@ public final class DeclinationCollector implements E1.e_2 {
             case 0:
                 Y0.i_2.F(result);
                 vm.lastLocation = location;
-                vm.bearing = new GeomagneticField((float) location.getLatitude(), (float) location.getLongitude(),
+                vm.declination = new GeomagneticField((float) location.getLatitude(), (float) location.getLongitude(),
                         (float) location.getAltitude(), System.currentTimeMillis()).getDeclination();
                 LocationFix fix = new LocationFix(location.getLatitude(), location.getLongitude(),
                         location.hasAltitude() ? Double.valueOf(location.getAltitude()) : null);

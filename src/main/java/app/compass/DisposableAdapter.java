@@ -58,7 +58,6 @@ public final class DisposableAdapter implements O_2 {
                 int count = holder.t - 1;
                 holder.t = count;
                 if (count == 0) {
-                    int ignored = n_2.a;
                     U0.j_2.b(view, null);
                     n_2.b(view, null);
                     view.removeOnAttachStateChangeListener(holder.u);

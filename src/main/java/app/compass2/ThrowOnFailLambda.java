@@ -4,13 +4,10 @@ package app.compass2;
 public final class ThrowOnFailLambda extends y1.i_2 implements E1.f {
     @Override
     public final Object e(Object receiver, Object position, Object continuation) {
-        TickScheduler scheduler = (TickScheduler) receiver;
-        long offset = ((Y.b_2) position).a_3;
         // A fresh instance per call keeps each completion separate; arity 3 matches e's three
         // arguments.
         ThrowOnFailLambda lambda = new ThrowOnFailLambda(3, (w1.c_2) continuation);
-        s1.n_2 unit = s1.n_2.a;
-        return lambda.k(unit);
+        return lambda.k(s1.n_2.a);
     }
 
     @Override

@@ -25,28 +25,22 @@ public final class TickDrawLambda extends y1.i_2 implements E1.e_2 {
         switch (this.index) {
             case 0:
                 TickDrawLambda lambda0 = (TickDrawLambda)this.h((P1.u_2)receiver, (w1.c_2)continuation);
-                s1.n_2 unit0 = s1.n_2.a;
-                return lambda0.k(unit0);
+                return lambda0.k(s1.n_2.a);
             case 1:
                 TickDrawLambda lambda1 = (TickDrawLambda)this.h((P1.u_2)receiver, (w1.c_2)continuation);
-                s1.n_2 unit1 = s1.n_2.a;
-                return lambda1.k(unit1);
+                return lambda1.k(s1.n_2.a);
             case 2:
                 TickDrawLambda lambda2 = (TickDrawLambda)this.h((P1.u_2)receiver, (w1.c_2)continuation);
-                s1.n_2 unit2 = s1.n_2.a;
-                return lambda2.k(unit2);
+                return lambda2.k(s1.n_2.a);
             case 3:
                 TickDrawLambda lambda3 = (TickDrawLambda)this.h((P1.u_2)receiver, (w1.c_2)continuation);
-                s1.n_2 unit3 = s1.n_2.a;
-                return lambda3.k(unit3);
+                return lambda3.k(s1.n_2.a);
             case 4:
                 TickDrawLambda lambda4 = (TickDrawLambda)this.h((P1.u_2)receiver, (w1.c_2)continuation);
-                s1.n_2 unit4 = s1.n_2.a;
-                return lambda4.k(unit4);
+                return lambda4.k(s1.n_2.a);
             default:
                 TickDrawLambda lambda5 = (TickDrawLambda)this.h((P1.u_2)receiver, (w1.c_2)continuation);
-                s1.n_2 unit5 = s1.n_2.a;
-                return lambda5.k(unit5);
+                return lambda5.k(s1.n_2.a);
         }
     }
 
@@ -100,7 +94,7 @@ public final class TickDrawLambda extends y1.i_2 implements E1.e_2 {
                 // e is called only when c() returns true, so a second run on an already handled
                 // lock does nothing here.
                 if (lock.c()) {
-                    lock.e((Object)null);
+                    lock.e(null);
                 }
 
                 return unit;
@@ -117,7 +111,7 @@ public final class TickDrawLambda extends y1.i_2 implements E1.e_2 {
                 scheduler = this.scope;
                 X1.c_2 heldLock = scheduler.lock;
                 if (heldLock.c()) {
-                    heldLock.e((Object)null);
+                    heldLock.e(null);
                 }
 
                 return unit;

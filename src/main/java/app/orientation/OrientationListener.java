@@ -89,7 +89,7 @@ public final class OrientationListener implements SensorEventListener {
                 float mz = magnetometer[2];
                 // Wall-clock time only throttles fits. If the clock moves backwards, no fit runs
                 // until it passes the last fit time again.
-                long l = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 ArrayList samples = history.samples;
                 Iterator it = samples.iterator();
 
@@ -146,10 +146,10 @@ public final class OrientationListener implements SensorEventListener {
                 }
 
                 // Least-squares sphere fit of the stored samples (hard-iron calibration)
-                if (samples.size() >= 60 && l - history.lastFitTime >= 2000L) {
+                if (samples.size() >= 60 && now - history.lastFitTime >= 2000L) {
                     // Set before fitting, so a singular or rejected fit still waits another 2000
                     // ms.
-                    history.lastFitTime = l;
+                    history.lastFitTime = now;
                     double[][] normalMatrix = new double[4][];
 
                     for (int i = 0; i < 4; i++) {
@@ -352,9 +352,9 @@ public final class OrientationListener implements SensorEventListener {
         } else {
             // The delta is wrapped into (−180, 180]. Example: new 350, current 10 gives 340, then
             // −20.
-            float invAzimuth = (azimuthDeg + 360.0f) % 360.0f;
+            float azimuth360 = (azimuthDeg + 360.0f) % 360.0f;
             float currentDeg = (float) Math.toDegrees(Math.atan2(sState.d, cState.d));
-            float deltaDeg = (invAzimuth - currentDeg) % 360.0f;
+            float deltaDeg = (azimuth360 - currentDeg) % 360.0f;
 
             if (deltaDeg > 180.0f) {
                 deltaDeg -= 360.0f;
@@ -419,7 +419,7 @@ public final class OrientationListener implements SensorEventListener {
         }
 
         // Strong deviation from the fitted field strength means magnetic interference
-        int calAcc = interferenceScore > 12.0F ? 1 : accuracyState.d;
+        int accuracy = interferenceScore > 12.0F ? 1 : accuracyState.d;
         // Shifts (−180, 180] into [0, 360).
         float azimuthClean = (finalAngle + 360.0f) % 360.0f;
 
@@ -427,7 +427,7 @@ public final class OrientationListener implements SensorEventListener {
         float[] preciseUpCopy = Arrays.copyOf(smoothedUp, 3);
         i_2.d(preciseUpCopy, "copyOf(...)");
 
-        Orientation result = new Orientation(azimuthClean, preciseUpCopy, calAcc);
+        Orientation result = new Orientation(azimuthClean, preciseUpCopy, accuracy);
         ((R1.p_2) callback).m(result);
     }
 }

@@ -2,7 +2,6 @@ package app.pointer.gesture;
 
 import E.A0_2;
 import E.G0_2;
-import E.I_2;
 import E.h0_2;
 import E.n1_2;
 import E.y_2;
@@ -22,8 +21,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
-import m.C_2;
 
 import app.compass2.Axis;
 
@@ -116,7 +113,6 @@ public abstract class PointerRotationKt {
                 resolvedAlignment = S.c_2.n;
                 int stateMask = dirty & 0xe | 0x30000;
                 v.v_2 snapLayout = new v.v_2();
-                float spacing = l.f.a;
                 n1_2 densityLocal = Y_2.h;
                 J0.c_2 density = (J0.c_2) composer.i(densityLocal);
                 // The decay spec depends on density, so a new density value rebuilds it.
@@ -130,7 +126,6 @@ public abstract class PointerRotationKt {
                     cachedDecay = newDecay;
                 }
                 m.l_2 decay = (m.l_2) cachedDecay;
-                int animationDefault = C_2.a;
                 m.t_2 snapSpec = m.i_2.k((float) 1, 1);
                 J0.c_2 currentDensity = (J0.c_2) composer.i(densityLocal);
                 J0.l_2 layoutDirection = (J0.l_2) composer.i(Y_2.n);
@@ -143,7 +138,6 @@ public abstract class PointerRotationKt {
                 if (flingChanged || cachedFling == empty) {
                     G0.a_2 snapPosition = new G0.a_2(1, state, layoutDirection);
                     B0.u_2 snapProvider = new B0.u_2(state, snapPosition, snapLayout);
-                    float flingDefault = p.j_2.a;
                     p.f newFling = new p.f(snapProvider, decay, snapSpec);
                     composer.e0(newFling);
                     cachedFling = newFling;
@@ -158,7 +152,6 @@ public abstract class PointerRotationKt {
                     composer.e0(cachedBeyond);
                 }
                 v.a_2 beyondBoundsState = (v.a_2) cachedBeyond;
-                I_2 overscrollLocal = n.z_2.a;
                 composer.U(282942128);
                 n.e_2 overscrollConfig = (n.e_2) composer.i(n.z_2.a);
                 // Both branches end with composer.o(false) to match the composer.U(282942128)
@@ -199,8 +192,7 @@ public abstract class PointerRotationKt {
         if (scope != null) {
             // The restart block captures the resolved values, so a skipped recomposition reuses
             // them.
-            v.RotationGestureBoxRestart block = new v.RotationGestureBoxRestart(state, modifier, resolvedPadding, resolvedArrangement, verticalArrangement, resolvedAlignment, resolvedFling, enabled, resolvedOverscroll, resolvedScrollEnabled, resolvedEdgeEffect, bringIntoViewSpec, changed);
-            scope.d = block;
+            scope.d = new v.RotationGestureBoxRestart(state, modifier, resolvedPadding, resolvedArrangement, verticalArrangement, resolvedAlignment, resolvedFling, enabled, resolvedOverscroll, resolvedScrollEnabled, resolvedEdgeEffect, bringIntoViewSpec, changed);
         }
     }
 
@@ -228,7 +220,7 @@ public abstract class PointerRotationKt {
             h0_2 currentState = y_2.q(state, composer);
             // Above |z| = 0.72 the angle is taken in 3D; at or below it, as a flat heading.
             boolean tilted = Math.abs(z) > 0.72f;
-            d0.a_2 colorScheme = (d0.a_2) composer.i(Y_2.l);
+            d0.a_2 haptics = (d0.a_2) composer.i(Y_2.l);
             float angleDegrees;
             if (tilted) {
                 s1.l_2 value = (s1.l_2) reference.getValue();
@@ -242,12 +234,12 @@ public abstract class PointerRotationKt {
                 float secondValue = value.e.floatValue();
                 // Angle between the current vector and the reference vector
                 float cosine = H1.a_2.k((z * value.f.floatValue()) + (y * secondValue + x * firstValue), -1.0f, 1.0f);
-                angleDegrees = (float) Math.toDegrees((double) ((float) Math.acos((double) cosine)));
+                angleDegrees = (float) Math.toDegrees((float) Math.acos(cosine));
             } else {
                 s1.l_2 value = (s1.l_2) reference.getValue();
                 // atan2(x, y) puts 0° along +y and 90° along +x.
-                float heading = (float) Math.toDegrees(Math.atan2((double) x, (double) y));
-                float referenceHeading = value != null ? (float) Math.toDegrees(Math.atan2((double) value.d.floatValue(), (double) value.e.floatValue())) : 0.0f;
+                float heading = (float) Math.toDegrees(Math.atan2(x, y));
+                float referenceHeading = value != null ? (float) Math.toDegrees(Math.atan2(value.d.floatValue(), value.e.floatValue())) : 0.0f;
                 float delta = heading - referenceHeading;
                 // Normalize to [-180, 180]
                 while (delta > 180.0f) {
@@ -267,12 +259,12 @@ public abstract class PointerRotationKt {
             }
             h0_2 alignedFlag = (h0_2) cachedFlag;
             Boolean alignedKey = aligned;
-            // The effect is rebuilt when aligned or the color scheme changes, and it is keyed on
+            // The effect is rebuilt when aligned or the haptic feedback changes, and it is keyed on
             // aligned.
-            boolean effectChanged = composer.f(aligned) | composer.g(colorScheme);
+            boolean effectChanged = composer.f(aligned) | composer.g(haptics);
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new app.arrow.ExpandStateUpdater(aligned, colorScheme, alignedFlag, null);
+                cachedEffect = new app.arrow.ExpandStateUpdater(aligned, haptics, alignedFlag, null);
                 composer.e0(cachedEffect);
             }
             y_2.d(composer, (E1.e_2) cachedEffect, alignedKey);
@@ -286,7 +278,6 @@ public abstract class PointerRotationKt {
                 composer.e0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            i0.g_2 pointerDefaults = i0.s_2.a;
             S.m_2 gestureModifier = background.c(new i0.r_2(s1.n_2.a, null, handler, 6));
             S.f topCenter = S.c_2.h;
             m0.y_2 measurePolicy = (m0.y_2) s.p_2.a_3.g(topCenter);
@@ -321,7 +312,7 @@ public abstract class PointerRotationKt {
                 composer.o(false);
             }
             // hasReference is true once a reference vector has been stored.
-            drawAngleLabel(angleDegrees, aligned, ((s1.l_2) reference.getValue()) != null, tilted, composer, 0);
+            drawAngleLabel(angleDegrees, aligned, reference.getValue() != null, tilted, composer, 0);
             composer.o(true);
             resolvedModifier = S.j_2.a;
         } else {
