@@ -35,14 +35,14 @@ public final class OffsetTracker {
             } else {
                 // Shrinks the axis value toward zero by stepSize: 30 with step 8 gives 22, and -30
                 // gives -22.
-                float sign = this.axisOf(this.offset) - Math.signum(this.axisOf(this.offset)) * stepSize;
+                float reducedAxis = this.axisOf(this.offset) - Math.signum(this.axisOf(this.offset)) * stepSize;
                 long packed = this.offset;
                 // Keeps the cross-axis half unchanged: for Horizontal that is the low half (y),
                 // otherwise the high half (x).
                 packed = this.orientation == Axis.Horizontal ? packed & 4294967295L : packed >> 32;
-                float prevAxis = Float.intBitsToFloat((int)packed);
+                float crossAxis = Float.intBitsToFloat((int)packed);
                 // Writes the reduced value back into the same half that axisOf reads.
-                result = this.orientation == Axis.Horizontal ? 4294967295L & Float.floatToRawIntBits(prevAxis) | (long)Float.floatToRawIntBits(sign) << 32 : (long)Float.floatToRawIntBits(prevAxis) << 32 | Float.floatToRawIntBits(sign) & 4294967295L;
+                result = this.orientation == Axis.Horizontal ? 4294967295L & Float.floatToRawIntBits(crossAxis) | (long)Float.floatToRawIntBits(reducedAxis) << 32 : (long)Float.floatToRawIntBits(crossAxis) << 32 | Float.floatToRawIntBits(reducedAxis) & 4294967295L;
             }
 
             return result;

@@ -230,10 +230,10 @@ public abstract class PointerRotationKt {
                     // z.
                     value = new s1.l_2(zeroValue, zeroValue, z >= 0.0f ? 1.0f : -1.0f);
                 }
-                float firstValue = value.d.floatValue();
-                float secondValue = value.e.floatValue();
+                float referenceX = value.d.floatValue();
+                float referenceY = value.e.floatValue();
                 // Angle between the current vector and the reference vector
-                float cosine = H1.a_2.k((z * value.f.floatValue()) + (y * secondValue + x * firstValue), -1.0f, 1.0f);
+                float cosine = H1.a_2.k((z * value.f.floatValue()) + (y * referenceY + x * referenceX), -1.0f, 1.0f);
                 angleDegrees = (float) Math.toDegrees((float) Math.acos(cosine));
             } else {
                 s1.l_2 value = (s1.l_2) reference.getValue();
